@@ -1,8 +1,7 @@
 // Minecraft stand-in, the host: only what the mod calls; main is the start.
 package net;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.*;
 import talvato.throwableblocks.ThrowableBlocks;
 import talvato.throwableblocks.ThrowableClients;
 
@@ -30,7 +29,7 @@ public interface minecraft {
 		public interface class_4049<T> { T create(class_1299<T> type, class_1937 world); }
 	}
 	enum class_1311 { field_17715 }
-	record class_4048(float width, float height) { public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); } }
+	record class_4048() { public static class_4048 method_18385(float width, float height) { return new class_4048(); } }
 	class class_953<T> { public class_953(Object context) {} }
 	interface class_1792 {}
 	interface class_1802 { class_1792 field_8162 = new class_1747("air"); }
@@ -43,6 +42,7 @@ public interface minecraft {
 		public boolean field_9236;
 		public final HashMap<class_2338, Object> blocks = new HashMap<>();
 		public final ArrayList<Object> events = new ArrayList<>();
+		public boolean method_22347(class_2338 pos) { return !blocks.containsKey(pos); }
 		public boolean method_8501(class_2338 pos, Object state) { return !state.equals(blocks.put(pos, state)); }
 		public void method_8649(Object entity) { events.add(entity); }
 		public void method_8421(Object entity, byte status) { events.add(status); }

@@ -28,7 +28,7 @@ public class ThrownBlockEntity extends class_3857 {
 		if(!this.method_16943().method_31574(class_1802.field_8162)) {
 			// Targets the neighbour of the hit position on the hit face; the cast throws for items
 			// that are not class_1747.
-			boolean placed = this.field_6002.method_8501(
+			boolean placed = this.field_6002.method_22347(res.method_17777().method_10093(res.method_17780())) && this.field_6002.method_8501(
 					res.method_17777().method_10093(res.method_17780()),
 					((class_1747) this.method_16943().method_7909()).method_7711().method_9564()
 			);

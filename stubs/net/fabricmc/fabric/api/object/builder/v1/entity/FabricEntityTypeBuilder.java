@@ -1,9 +1,7 @@
 // Fabric API stand-in: the builder is the entity type it builds.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
+import net.minecraft.*;
 
 public class FabricEntityTypeBuilder<T> extends class_1299<T> {
 	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_4049<T> factory) {
