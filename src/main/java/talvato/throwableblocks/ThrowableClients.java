@@ -8,6 +8,6 @@ public class ThrowableClients implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Keyed by the same THROWN_BLOCK object the common initializer registers.
-		EntityRendererRegistry.INSTANCE.register(ThrowableBlocks.THROWN_BLOCK, (x) -> new class_953<>(x));
+		EntityRendererRegistry.INSTANCE.register(ThrowableBlocks.THROWN_BLOCK, (context) -> new class_953<>(context));
 	}
 }
