@@ -34,14 +34,13 @@ public class ThrownBlockEntity extends class_3857 {
 			);
 
 			if (!placed) {
-				class_1542 entity = new class_1542(
+				this.field_6002.method_8649(new class_1542(
 						this.field_6002,
 						this.method_23317(),
 						this.method_23318(),
 						this.method_23321(),
 						this.method_16943()
-				);
-				this.field_6002.method_8649(entity);
+				));
 				this.method_5768();
 			}
 		}
@@ -53,14 +52,13 @@ public class ThrownBlockEntity extends class_3857 {
 	 * Any entity hit drops the stack; the superclass is not called.
 	 */
 	protected void method_7454(class_3966 res) {
-		class_1542 entity = new class_1542(
+		this.field_6002.method_8649(new class_1542(
 				this.field_6002,
 				this.method_23317(),
 				this.method_23318(),
 				this.method_23321(),
 				this.method_16943()
-		);
-		this.field_6002.method_8649(entity);
+		));
 		this.method_5768();
 	}
 
